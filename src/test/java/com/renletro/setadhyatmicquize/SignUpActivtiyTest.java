@@ -1,6 +1,7 @@
 package com.renletro.setadhyatmicquize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renletro.setadhyatmicquize.Retrofit.APIClient;
@@ -59,7 +61,7 @@ public class SignUpActivtiyTest {
         assertTrue(context instanceof Gloable);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SignUpActivtiy.class.getName(), launch.getComponent().getClassName());
-        assertEquals(R.id.rl_signup, activity.binding.rlSignup.getId());
+        assertSame(activity.binding.llMain, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test
