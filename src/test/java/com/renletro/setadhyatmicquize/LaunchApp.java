@@ -11,7 +11,6 @@ import com.renletro.setadhyatmicquize.Retrofit.APIClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,10 +32,8 @@ public class LaunchApp {
         try {
             Context app = RuntimeEnvironment.getApplication();
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            @SuppressWarnings("unchecked")
-            Class<Activity> type = (Class<Activity>) Class.forName(launcher.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
-            System.out.println(app.getClass().getSimpleName() + " started " + type.getSimpleName() + ", which shows:");
+            Activity activity = Screens.start(launcher);
+            System.out.println(app.getClass().getSimpleName() + " started " + activity.getClass().getSimpleName() + ", which shows:");
             print(activity.getWindow().getDecorView());
         } finally {
             server.stop();
