@@ -45,7 +45,8 @@ public class SignUpActivtiy extends AppCompatActivity implements View.OnClickLis
     }
 
     /**
-     * Sends the name and mobile number as a LoginModel. Nothing is sent without a connection.
+     * Sends the name and mobile number as a LoginModel. Nothing is sent without a connection, and
+     * the user is told when there is none, when the server can't be reached or when it refuses.
      */
     private void callSignUp() {
         final Dialog dialog = Constant.getDialog(SignUpActivtiy.this);
@@ -58,6 +59,11 @@ public class SignUpActivtiy extends AppCompatActivity implements View.OnClickLis
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
                     dialog.dismiss();
+                    if (!response.isSuccessful()) {
+                        SnackbarUtils snackbarUtils = new SnackbarUtils(SignUpActivtiy.this, binding.llMain);
+                        snackbarUtils.showToast("Sign up failed. Please try again.", 2000);
+                        return;
+                    }
                     // Values are read from the fields again at response time, so edits made while
                     // waiting are the ones stored.
                     Gloable.setEmail(binding.textName.getText().toString());
@@ -71,9 +77,15 @@ public class SignUpActivtiy extends AppCompatActivity implements View.OnClickLis
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     t.printStackTrace();
+                    dialog.dismiss();
+                    SnackbarUtils snackbarUtils = new SnackbarUtils(SignUpActivtiy.this, binding.llMain);
+                    snackbarUtils.showToast("Could not reach the server. Please try again.", 2000);
                 }
             });
 
+        } else {
+            SnackbarUtils snackbarUtils = new SnackbarUtils(SignUpActivtiy.this, binding.llMain);
+            snackbarUtils.showToast("Please check your internet connection.", 2000);
         }
 
 

@@ -1,6 +1,7 @@
 package com.renletro.setadhyatmicquize;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
 
 import server.ParticipantServer;
 
@@ -49,6 +51,13 @@ public class SignUpActivtiyTest {
         activity.binding.textMobileNumber.setText(mobile);
         activity.binding.textSignup.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private String snackbar() {
@@ -80,10 +89,7 @@ public class SignUpActivtiyTest {
     @Test
     public void signUpStoresTheParticipantAndOpensTheDashboard() throws Exception {
         signUp("Asha", "9876543210");
-        for (long end = SystemClock.uptimeMillis() + 10000; !activity.isFinishing() && SystemClock.uptimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(activity::isFinishing);
         assertEquals(1, server.participants().size());
         assertEquals("Asha", server.participants().get(0).name);
         assertEquals("9876543210", server.participants().get(0).mobile);
@@ -102,5 +108,26 @@ public class SignUpActivtiyTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.participants().isEmpty());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("Please check your internet connection.", snackbar());
+    }
+
+    @Test
+    public void aRefusedSignUpIsNotStoredAndSaysSo() throws Exception {
+        APIClient.BASE_URL = "http://localhost:" + server.port() + "/closed/";
+        signUp("Ravi", "9123456780");
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals("Sign up failed. Please try again.", snackbar());
+        assertEquals("", Gloable.getEmail());
+        assertFalse(activity.isFinishing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNetworkErrorIsShown() throws Exception {
+        server.stop();
+        signUp("Asha", "9876543210");
+        waitFor(() -> activity.findViewById(R.id.snackbar_text) != null);
+        assertEquals("Could not reach the server. Please try again.", snackbar());
+        assertFalse(activity.isFinishing());
     }
 }
