@@ -24,6 +24,10 @@ public class TestActivityTest {
         return Robolectric.buildActivity(TestActivity.class, new Intent().putExtra("index", index)).setup().get();
     }
 
+    private static ResultActivty result(int total, int right) {
+        return Robolectric.buildActivity(ResultActivty.class, new Intent().putExtra("T", total).putExtra("R", right)).setup().get();
+    }
+
     private static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
@@ -79,8 +83,7 @@ public class TestActivityTest {
 
     @Test
     public void homeFromTheResultOpensTheDashboard() throws Exception {
-        ResultActivty result = Robolectric.buildActivity(ResultActivty.class,
-                new Intent().putExtra("T", 8).putExtra("R", 6)).setup().get();
+        ResultActivty result = result(8, 6);
         result.findViewById(R.id.text_home).performClick();
         assertTrue(result.isFinishing());
         assertTrue(Screens.next(result) instanceof DashboardActivity);
@@ -94,11 +97,10 @@ public class TestActivityTest {
         test.binding.imgClose.performClick();
         assertTrue(test.isFinishing());
 
-        ResultActivty result = Robolectric.buildActivity(ResultActivty.class,
-                new Intent().putExtra("T", 9).putExtra("R", 9)).setup().get();
+        ResultActivty result = result(9, 9);
         result.onBackPressed();
         assertTrue(result.isFinishing());
-        result = Robolectric.buildActivity(ResultActivty.class, new Intent().putExtra("T", 9).putExtra("R", 9)).setup().get();
+        result = result(9, 9);
         result.findViewById(R.id.img_close).performClick();
         assertTrue(result.isFinishing());
     }
