@@ -88,17 +88,14 @@ public class ActivityAboutBinding extends ViewDataBinding {
      * The layout has no variables, so nothing is stored and the result is always true.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         // Only clears the pending flags; no view receives values here because the layout binds no
         // expressions.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

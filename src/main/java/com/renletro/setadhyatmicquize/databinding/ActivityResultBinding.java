@@ -79,10 +79,7 @@ public class ActivityResultBinding extends ViewDataBinding {
         if ("layout/activity_result_0".equals(view.getTag())) {
             return new ActivityResultBinding(dataBindingComponent, view);
         }
-        StringBuilder message = new StringBuilder();
-        message.append("view tag isn't correct on view:");
-        message.append(view.getTag());
-        throw new RuntimeException(message.toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     @NonNull
@@ -108,10 +105,8 @@ public class ActivityResultBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Clearing the flags is all a rebind does here, and it ends the pending state.
             this.mDirtyFlags = 0L;
-            return;
         }
     }
 
@@ -147,15 +142,15 @@ public class ActivityResultBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // Index 0 belongs to the root, so ids start at 1. Each number must match the slot read in
         // the constructor.
-        sparseIntArray.put(R.id.rl_actionbar, 1);
-        sparseIntArray.put(R.id.img_share, 2);
-        sparseIntArray.put(R.id.img_info, 3);
-        sparseIntArray.put(R.id.img_language, 4);
-        sparseIntArray.put(R.id.img_close, 5);
-        sparseIntArray.put(R.id.text_score, 6);
-        sparseIntArray.put(R.id.text_home, 7);
+        sViewsWithIds.put(R.id.rl_actionbar, 1);
+        sViewsWithIds.put(R.id.img_share, 2);
+        sViewsWithIds.put(R.id.img_info, 3);
+        sViewsWithIds.put(R.id.img_language, 4);
+        sViewsWithIds.put(R.id.img_close, 5);
+        sViewsWithIds.put(R.id.text_score, 6);
+        sViewsWithIds.put(R.id.text_home, 7);
     }
 }

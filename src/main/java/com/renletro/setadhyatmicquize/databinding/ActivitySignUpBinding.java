@@ -74,10 +74,7 @@ public class ActivitySignUpBinding extends ViewDataBinding {
         if ("layout/activity_sign_up_0".equals(view.getTag())) {
             return new ActivitySignUpBinding(dataBindingComponent, view);
         }
-        StringBuilder message = new StringBuilder();
-        message.append("view tag isn't correct on view:");
-        message.append(view.getTag());
-        throw new RuntimeException(message.toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     @NonNull
@@ -104,9 +101,7 @@ public class ActivitySignUpBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
-            return;
         }
     }
 
@@ -141,11 +136,11 @@ public class ActivitySignUpBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
-        sparseIntArray.put(R.id.ic_logo, 1);
-        sparseIntArray.put(R.id.rl_signup, 2);
-        sparseIntArray.put(R.id.text_name, 3);
-        sparseIntArray.put(R.id.text_mobile_number, 4);
-        sparseIntArray.put(R.id.text_signup, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ic_logo, 1);
+        sViewsWithIds.put(R.id.rl_signup, 2);
+        sViewsWithIds.put(R.id.text_name, 3);
+        sViewsWithIds.put(R.id.text_mobile_number, 4);
+        sViewsWithIds.put(R.id.text_signup, 5);
     }
 }

@@ -64,10 +64,7 @@ public class ActivitySplaseBinding extends ViewDataBinding {
         if ("layout/activity_splase_0".equals(view.getTag())) {
             return new ActivitySplaseBinding(dataBindingComponent, view);
         }
-        StringBuilder message = new StringBuilder();
-        message.append("view tag isn't correct on view:");
-        message.append(view.getTag());
-        throw new RuntimeException(message.toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     @NonNull
@@ -93,9 +90,7 @@ public class ActivitySplaseBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
-            return;
         }
     }
 
@@ -131,10 +126,10 @@ public class ActivitySplaseBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so numbering starts at 1. These numbers must match the constructor's
         // reads.
-        sparseIntArray.put(R.id.text_appname, 1);
-        sparseIntArray.put(R.id.img_bottom, 2);
+        sViewsWithIds.put(R.id.text_appname, 1);
+        sViewsWithIds.put(R.id.img_bottom, 2);
     }
 }

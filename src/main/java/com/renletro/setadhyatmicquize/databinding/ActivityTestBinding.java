@@ -98,10 +98,7 @@ public class ActivityTestBinding extends ViewDataBinding {
         if ("layout/activity_test_0".equals(view.getTag())) {
             return new ActivityTestBinding(dataBindingComponent, view);
         }
-        StringBuilder message = new StringBuilder();
-        message.append("view tag isn't correct on view:");
-        message.append(view.getTag());
-        throw new RuntimeException(message.toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     @NonNull
@@ -129,11 +126,9 @@ public class ActivityTestBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // With nothing to bind, resetting the flags to 0 is the whole rebind and ends the
             // pending state.
             this.mDirtyFlags = 0L;
-            return;
         }
     }
 
@@ -169,23 +164,23 @@ public class ActivityTestBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // The numbers follow the views' order in the map, from the action bar down to the next
         // control. Inserting a view means renumbering both here and in the constructor, and
         // raising the count.
-        sparseIntArray.put(R.id.rl_actionbar, 1);
-        sparseIntArray.put(R.id.img_share, 2);
-        sparseIntArray.put(R.id.img_info, 3);
-        sparseIntArray.put(R.id.img_language, 4);
-        sparseIntArray.put(R.id.img_close, 5);
-        sparseIntArray.put(R.id.img_applogos, 6);
-        sparseIntArray.put(R.id.rl_test_bg, 7);
-        sparseIntArray.put(R.id.text_quations, 8);
-        sparseIntArray.put(R.id.lin_ans, 9);
-        sparseIntArray.put(R.id.text_yes, 10);
-        sparseIntArray.put(R.id.text_no, 11);
-        sparseIntArray.put(R.id.text_privious, 12);
-        sparseIntArray.put(R.id.text_quites, 13);
-        sparseIntArray.put(R.id.text_next, 14);
+        sViewsWithIds.put(R.id.rl_actionbar, 1);
+        sViewsWithIds.put(R.id.img_share, 2);
+        sViewsWithIds.put(R.id.img_info, 3);
+        sViewsWithIds.put(R.id.img_language, 4);
+        sViewsWithIds.put(R.id.img_close, 5);
+        sViewsWithIds.put(R.id.img_applogos, 6);
+        sViewsWithIds.put(R.id.rl_test_bg, 7);
+        sViewsWithIds.put(R.id.text_quations, 8);
+        sViewsWithIds.put(R.id.lin_ans, 9);
+        sViewsWithIds.put(R.id.text_yes, 10);
+        sViewsWithIds.put(R.id.text_no, 11);
+        sViewsWithIds.put(R.id.text_privious, 12);
+        sViewsWithIds.put(R.id.text_quites, 13);
+        sViewsWithIds.put(R.id.text_next, 14);
     }
 }

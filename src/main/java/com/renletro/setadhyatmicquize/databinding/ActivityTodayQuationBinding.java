@@ -96,10 +96,7 @@ public class ActivityTodayQuationBinding extends ViewDataBinding {
         if ("layout/activity_today_quation_0".equals(view.getTag())) {
             return new ActivityTodayQuationBinding(dataBindingComponent, view);
         }
-        StringBuilder message = new StringBuilder();
-        message.append("view tag isn't correct on view:");
-        message.append(view.getTag());
-        throw new RuntimeException(message.toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
     @NonNull
@@ -126,9 +123,7 @@ public class ActivityTodayQuationBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
-            return;
         }
     }
 
@@ -164,20 +159,20 @@ public class ActivityTodayQuationBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray sparseIntArray = sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so ids start at 1. Each number here and the matching read in the
         // constructor must change together.
-        sparseIntArray.put(R.id.rl_actionbar, 1);
-        sparseIntArray.put(R.id.img_share, 2);
-        sparseIntArray.put(R.id.img_language, 3);
-        sparseIntArray.put(R.id.img_applogos, 4);
-        sparseIntArray.put(R.id.rl_test_bg, 5);
-        sparseIntArray.put(R.id.text_quations, 6);
-        sparseIntArray.put(R.id.lin_ans, 7);
-        sparseIntArray.put(R.id.text_yes, 8);
-        sparseIntArray.put(R.id.text_no, 9);
-        sparseIntArray.put(R.id.text_privious, 10);
-        sparseIntArray.put(R.id.text_quites, 11);
-        sparseIntArray.put(R.id.text_next, 12);
+        sViewsWithIds.put(R.id.rl_actionbar, 1);
+        sViewsWithIds.put(R.id.img_share, 2);
+        sViewsWithIds.put(R.id.img_language, 3);
+        sViewsWithIds.put(R.id.img_applogos, 4);
+        sViewsWithIds.put(R.id.rl_test_bg, 5);
+        sViewsWithIds.put(R.id.text_quations, 6);
+        sViewsWithIds.put(R.id.lin_ans, 7);
+        sViewsWithIds.put(R.id.text_yes, 8);
+        sViewsWithIds.put(R.id.text_no, 9);
+        sViewsWithIds.put(R.id.text_privious, 10);
+        sViewsWithIds.put(R.id.text_quites, 11);
+        sViewsWithIds.put(R.id.text_next, 12);
     }
 }
