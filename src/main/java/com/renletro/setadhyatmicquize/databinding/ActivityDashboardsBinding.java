@@ -126,7 +126,7 @@ public class ActivityDashboardsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDashboardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDashboardsBinding) DataBindingUtil.<ActivityDashboardsBinding>inflate(inflater, R.layout.activity_dashboards, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityDashboardsBinding>inflate(inflater, R.layout.activity_dashboards, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -117,7 +117,7 @@ public class ActivityMottoBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMottoBinding) DataBindingUtil.<ActivityMottoBinding>inflate(inflater, R.layout.activity_motto, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMottoBinding>inflate(inflater, R.layout.activity_motto, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

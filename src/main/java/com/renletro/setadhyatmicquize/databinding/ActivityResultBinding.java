@@ -99,7 +99,7 @@ public class ActivityResultBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivityResultBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_result, viewGroup, attachToParent, dataBindingComponent);
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_result, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Override

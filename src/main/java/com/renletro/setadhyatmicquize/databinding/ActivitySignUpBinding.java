@@ -95,7 +95,7 @@ public class ActivitySignUpBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignUpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivitySignUpBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_sign_up, viewGroup, attachToParent, dataBindingComponent);
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_sign_up, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Override

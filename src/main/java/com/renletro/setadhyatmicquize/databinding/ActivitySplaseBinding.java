@@ -84,7 +84,7 @@ public class ActivitySplaseBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySplaseBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivitySplaseBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_splase, viewGroup, attachToParent, dataBindingComponent);
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_splase, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ActivityTestBinding extends ViewDataBinding {
     public static ActivityTestBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
         // With a parent and attachToParent true, the view is added to that parent during
         // inflation.
-        return (ActivityTestBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_test, viewGroup, attachToParent, dataBindingComponent);
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_test, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Override

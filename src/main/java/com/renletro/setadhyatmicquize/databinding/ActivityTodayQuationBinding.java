@@ -117,7 +117,7 @@ public class ActivityTodayQuationBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityTodayQuationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivityTodayQuationBinding)DataBindingUtil.inflate(layoutInflater, R.layout.activity_today_quation, viewGroup, attachToParent, dataBindingComponent);
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_today_quation, viewGroup, attachToParent, dataBindingComponent);
     }
 
     @Override
