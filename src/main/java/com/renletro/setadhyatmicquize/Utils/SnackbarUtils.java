@@ -70,7 +70,7 @@ public class SnackbarUtils {
         View sbView = snackbar.getView();
         sbView.setBackgroundColor(mContext.getResources().getColor(R.color.colorPrimary));
         // snackbar_text is the message TextView inside the Snackbar's own layout.
-        TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+        TextView textView = sbView.findViewById(R.id.snackbar_text);
         textView.setTextColor(mContext.getResources().getColor(R.color.colorWhite));
         if (textView != null) {
             // setTextAlignment exists only from API 17, hence the check; setGravity centres the

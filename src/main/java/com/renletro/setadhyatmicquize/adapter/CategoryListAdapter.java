@@ -69,9 +69,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         public ViewHolder(View itemView) {
             super(itemView);
 
-            card       =(CardView)itemView.findViewById(R.id.card);
-            img_category       =(ImageView)itemView.findViewById(R.id.img_category);
-            text_name       =(TextView)itemView.findViewById(R.id.text_name);
+            card       =itemView.findViewById(R.id.card);
+            img_category       =itemView.findViewById(R.id.img_category);
+            text_name       =itemView.findViewById(R.id.text_name);
 
 
             // Only the card listens for taps, so a tap anywhere on it is handled by onClick below.
