@@ -75,7 +75,7 @@ public class SnackbarUtils {
         if (textView != null) {
             // setTextAlignment exists only from API 17, hence the check; setGravity centres the
             // text on older versions too.
-            if (Build.VERSION.SDK_INT > 16)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
                 textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
         }
