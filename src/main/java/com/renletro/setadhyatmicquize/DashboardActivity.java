@@ -72,13 +72,10 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
             // Shares a Play Store link built from the running package name, with the app name as
             // the chooser title.
             case R.id.img_share:
-                String mimeType = "text/plain";
-                String website = getResources().getString(R.string.app_name);
-                String textlink = "http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
                 ShareCompat.IntentBuilder.from(DashboardActivity.this)
-                        .setText(textlink)
-                        .setType(mimeType)
-                        .setChooserTitle(website)
+                        .setText("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())
+                        .setType("text/plain")
+                        .setChooserTitle(getResources().getString(R.string.app_name))
                         .startChooser();
                 break;
         }

@@ -145,8 +145,6 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
 
-        int i = 0;
-
         switch (v.getId()) {
 
             case R.id.img_info:
@@ -216,7 +214,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
                 // count the answers that match the expected one
                 int right = 0;
-                for (i = 0; i < tests.size(); i++) {
+                for (int i = 0; i < tests.size(); i++) {
                     if (tests.get(i).getSelcta() == tests.get(i).getAns()) {
                         right++;
                     }

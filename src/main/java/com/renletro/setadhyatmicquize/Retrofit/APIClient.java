@@ -19,12 +19,11 @@ public class APIClient {
      * thread, as they do on a device.
      */
     public static Retrofit getClient() {
-        final Handler handler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(handler::post)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
