@@ -240,16 +240,16 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Yes moves forward one question and false moves back one. The caller keeps counter within the
-     * list.
+     * isNext true moves forward one question and false moves back one. The caller keeps counter
+     * within the list.
      */
-    public void setQuations(boolean Yes) {
+    public void setQuations(boolean isNext) {
 
         // The two buttons are shared by all questions, so the previous highlight is cleared before
         // the stored answer is shown.
         reset();
 
-        if (Yes) {
+        if (isNext) {
             counter++;
         } else {
             counter--;
