@@ -170,7 +170,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                 System.out.println("@@@@@@@ " + counter + "-----" + tests.size());
 
                 // counter is always at least 0 here because onCreate has already advanced it.
-                tests.get(counter).setSelcta(1);
+                tests.get(counter).setSelected(1);
                 binding.textNo.setBackgroundResource(R.drawable.btn_signup);
                 binding.textYes.setBackgroundResource(R.drawable.btn_selected);
 
@@ -183,7 +183,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.text_no:
 
-                tests.get(counter).setSelcta(0);
+                tests.get(counter).setSelected(0);
                 binding.textNo.setBackgroundResource(R.drawable.btn_unselected);
                 binding.textYes.setBackgroundResource(R.drawable.btn_signup);
 
@@ -196,7 +196,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.text_next:
                 // Next stays blocked while the current question still holds 2, the unanswered
                 // value.
-                if (counter < tests.size() - 1 && tests.get(counter).getSelcta() != 2) {
+                if (counter < tests.size() - 1 && tests.get(counter).getSelected() != 2) {
                     setQuations(true);
                 } else {
                     Toast.makeText(TestActivity.this, "Please Select Yes Or No", Toast.LENGTH_SHORT).show();
@@ -215,7 +215,7 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
                 // count the answers that match the expected one
                 int right = 0;
                 for (int i = 0; i < tests.size(); i++) {
-                    if (tests.get(i).getSelcta() == tests.get(i).getAns()) {
+                    if (tests.get(i).getSelected() == tests.get(i).getAns()) {
                         right++;
                     }
                 }
@@ -259,9 +259,9 @@ public class TestActivity extends AppCompatActivity implements View.OnClickListe
 
         // Redraws a saved answer when returning to a question. A value of 2 leaves both buttons
         // neutral.
-        if (tests.get(counter).getSelcta() == 1) {
+        if (tests.get(counter).getSelected() == 1) {
             binding.textYes.setBackgroundResource(R.drawable.btn_selected);
-        } else if (tests.get(counter).getSelcta() == 0) {
+        } else if (tests.get(counter).getSelected() == 0) {
             binding.textNo.setBackgroundResource(R.drawable.btn_unselected);
         }
     }

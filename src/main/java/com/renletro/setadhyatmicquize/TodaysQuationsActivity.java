@@ -54,9 +54,9 @@ public class TodaysQuationsActivity extends AppCompatActivity implements View.On
 
         binding.textQuations.setText(tests.get(counter).getQuations());
         // A stored 1 highlights yes and 0 highlights no. Any other value leaves both plain.
-        if (tests.get(counter).getSelcta() == 1) {
+        if (tests.get(counter).getSelected() == 1) {
             binding.textYes.setBackgroundResource(R.drawable.btn_selected);
-        } else if (tests.get(counter).getSelcta() == 0) {
+        } else if (tests.get(counter).getSelected() == 0) {
             binding.textNo.setBackgroundResource(R.drawable.btn_unselected);
         }
     }
@@ -70,12 +70,12 @@ public class TodaysQuationsActivity extends AppCompatActivity implements View.On
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.text_no:
-                tests.get(counter).setSelcta(0);
+                tests.get(counter).setSelected(0);
                 binding.textNo.setBackgroundResource(R.drawable.btn_unselected);
                 binding.textYes.setBackgroundResource(R.drawable.btn_signup);
                 break;
             case R.id.text_yes:
-                tests.get(counter).setSelcta(1);
+                tests.get(counter).setSelected(1);
                 binding.textNo.setBackgroundResource(R.drawable.btn_signup);
                 binding.textYes.setBackgroundResource(R.drawable.btn_selected);
                 break;

@@ -75,11 +75,11 @@ public class DashboardActivityTest {
         TodaysQuationsActivity today = Screens.next(dashboard);
         assertEquals("દરરોજ માતાપિતા ને પગે લાગો છો?", today.binding.textQuations.getText().toString());
         today.binding.textYes.performClick();
-        assertEquals(1, today.tests.get(0).getSelcta());
+        assertEquals(1, today.tests.get(0).getSelected());
         assertEquals(R.drawable.btn_selected, shadowOf(today.binding.textYes.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.btn_signup, shadowOf(today.binding.textNo.getBackground()).getCreatedFromResId());
         today.binding.textNo.performClick();
-        assertEquals(0, today.tests.get(0).getSelcta());
+        assertEquals(0, today.tests.get(0).getSelected());
         assertEquals(R.drawable.btn_signup, shadowOf(today.binding.textYes.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.btn_unselected, shadowOf(today.binding.textNo.getBackground()).getCreatedFromResId());
     }

@@ -5,16 +5,16 @@ public class Quation {
 
     String Quations;
     int ans;
-    int selcta;
+    int selected;
 
     /**
-     * Every value is stored as passed; null question text and any int for ans or selcta are
+     * Every value is stored as passed; null question text and any int for ans or selected are
      * accepted.
      */
-    public Quation(String question, int ans, int selcta) {
+    public Quation(String question, int ans, int selected) {
         Quations=question;
         this.ans=ans;
-        this.selcta=selcta;
+        this.selected=selected;
     }
 
     public String getQuations() {
@@ -33,11 +33,11 @@ public class Quation {
         this.ans=ans;
     }
 
-    public int getSelcta() {
-        return selcta;
+    public int getSelected() {
+        return selected;
     }
 
-    public void setSelcta(int selcta) {
-        this.selcta=selcta;
+    public void setSelected(int selected) {
+        this.selected=selected;
     }
 }
